@@ -1,0 +1,80 @@
+package io.debezium.platform.api;
+
+import java.net.URI;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.core.Context;
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.UriInfo;
+
+import org.eclipse.microprofile.openapi.annotations.Operation;
+import org.eclipse.microprofile.openapi.annotations.enums.SchemaType;
+import org.eclipse.microprofile.openapi.annotations.media.Content;
+import org.eclipse.microprofile.openapi.annotations.media.Schema;
+import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
+
+import com.blazebit.persistence.integration.jaxrs.EntityViewId;
+
+import io.debezium.platform.domain.PipelineService;
+import io.debezium.platform.domain.views.Pipeline;
+
+@Path("/pipelines")
+public class PipelineResource {
+
+    private final PipelineService pipelineService;
+
+    public PipelineResource(PipelineService pipelineService) {
+        this.pipelineService = pipelineService;
+    }
+
+    @Operation(summary = "Returns all pipelines")
+    @APIResponse(responseCode = "200", content = @Content(schema = @Schema(implementation = Pipeline.class, type = SchemaType.ARRAY)))
+    @GET
+    public Response get() {
+        return Response.ok(pipelineService.list()).build();
+    }
+
+    @Operation(summary = "Returns the pipeline with the given id")
+    @APIResponse(responseCode = "200", content = @Content(schema = @Schema(implementation = Pipeline.class)))
+    @GET
+    @Path("/{id}")
+    public Response getById(@PathParam("id") Long id) {
+        return pipelineService.findById(id)
+                .map(found -> Response.ok(found).build())
+                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+    }
+
+    @Operation(summary = "Creates a pipeline")
+    @APIResponse(responseCode = "201", content = @Content(schema = @Schema(implementation = Pipeline.class)))
+    @POST
+    public Response post(@Valid @NotNull Pipeline pipeline, @Context UriInfo uriInfo) {
+        Pipeline created = pipelineService.create(pipeline);
+        URI location = uriInfo.getAbsolutePathBuilder().path(created.getId().toString()).build();
+        return Response.created(location).entity(created).build();
+    }
+
+    @Operation(summary = "Updates the pipeline with the given id")
+    @APIResponse(responseCode = "200", content = @Content(schema = @Schema(implementation = Pipeline.class)))
+    @PUT
+    @Path("/{id}")
+    public Response put(@EntityViewId("id") @Valid @NotNull Pipeline pipeline) {
+        return pipelineService.update(pipeline)
+                .map(updated -> Response.ok(updated).build())
+                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+    }
+
+    @Operation(summary = "Deletes the pipeline with the given id")
+    @APIResponse(responseCode = "204")
+    @DELETE
+    @Path("/{id}")
+    public Response delete(@PathParam("id") Long id) {
+        return Response.status(pipelineService.delete(id) ? Response.Status.NO_CONTENT : Response.Status.NOT_FOUND).build();
+    }
+}

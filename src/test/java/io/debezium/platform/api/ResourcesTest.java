@@ -1,0 +1,85 @@
+package io.debezium.platform.api;
+
+import static io.debezium.platform.api.Api.create;
+import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.hasItem;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import io.quarkus.test.junit.QuarkusTest;
+import io.restassured.http.ContentType;
+
+@QuarkusTest
+class ResourcesTest {
+
+    /**
+     * Creates one of a kind, reads it back alone and in the list, updates it, and deletes it.
+     */
+    private static void roundTrip(String path, String body, String update, String field, Object updated) {
+        long id = create(path, body);
+        String one = "/api/" + path + "/" + id;
+        given().when().get(one).then().statusCode(200).body("id", equalTo((int) id));
+        given().when().get("/api/" + path).then().statusCode(200).body("id", hasItem((int) id));
+        given().contentType(ContentType.JSON).body(update)
+                .when().put(one)
+                .then().statusCode(200).body("id", equalTo((int) id)).body(field, equalTo(updated));
+        given().when().get(one).then().statusCode(200).body(field, equalTo(updated));
+        given().when().delete(one).then().statusCode(204);
+        given().when().get(one).then().statusCode(404);
+    }
+
+    @Test
+    void vaults() {
+        roundTrip("vaults", "{\"name\":\"secrets\",\"items\":{\"password\":\"one\"}}",
+                "{\"name\":\"secrets\",\"items\":{\"password\":\"two\"}}", "items.password", "two");
+    }
+
+    @Test
+    void sources() {
+        long vault = create("vaults", "{\"name\":\"credentials\",\"items\":{}}");
+        roundTrip("sources", "{\"name\":\"inventory\",\"type\":\"postgresql\",\"schema\":\"dummy\",\"vaults\":[{\"id\":" + vault
+                + "}],\"config\":{\"database.hostname\":\"localhost\",\"database.port\":5432}}",
+                "{\"name\":\"inventory\",\"type\":\"postgresql\",\"config\":{\"database.port\":5433}}",
+                "config.'database.port'", 5433);
+    }
+
+    @Test
+    void destinations() {
+        roundTrip("destinations", "{\"name\":\"events\",\"type\":\"kafka\",\"config\":{\"topic\":\"a\"}}",
+                "{\"name\":\"events\",\"type\":\"kafka\",\"description\":\"all events\"}", "description", "all events");
+    }
+
+    @Test
+    void transforms() {
+        roundTrip("transforms", "{\"name\":\"route\",\"type\":\"router\",\"predicate\":{\"type\":\"topic\",\"config\":{\"pattern\":\"a\"}}}",
+                "{\"name\":\"route\",\"type\":\"router\",\"predicate\":{\"type\":\"topic\",\"negate\":true}}",
+                "predicate.negate", true);
+    }
+
+    @Test
+    void pipelines() {
+        long source = create("sources", "{\"name\":\"orders\",\"type\":\"postgresql\"}");
+        long destination = create("destinations", "{\"name\":\"stream\",\"type\":\"kafka\"}");
+        long first = create("transforms", "{\"name\":\"first\",\"type\":\"filter\"}");
+        long second = create("transforms", "{\"name\":\"second\",\"type\":\"router\"}");
+        String pipeline = "{\"name\":\"orders\",\"source\":{\"id\":" + source + "},\"destination\":{\"id\":" + destination
+                + "},\"transforms\":[{\"id\":%d},{\"id\":%d}],\"logLevel\":\"%s\"}";
+        long id = create("pipelines", pipeline.formatted(first, second, "INFO"));
+
+        given().when().get("/api/pipelines/" + id)
+                .then().statusCode(200)
+                .body("source.name", equalTo("orders"))
+                .body("destination.name", equalTo("stream"))
+                .body("transforms.name", equalTo(List.of("first", "second")));
+        given().contentType(ContentType.JSON).body(pipeline.formatted(second, first, "DEBUG"))
+                .when().put("/api/pipelines/" + id)
+                .then().statusCode(200)
+                .body("logLevel", equalTo("DEBUG"))
+                .body("transforms.name", equalTo(List.of("second", "first")));
+        given().when().delete("/api/pipelines/" + id).then().statusCode(204);
+        given().when().get("/api/pipelines/" + id).then().statusCode(404);
+    }
+}

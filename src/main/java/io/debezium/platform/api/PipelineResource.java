@@ -1,6 +1,7 @@
 package io.debezium.platform.api;
 
 import java.net.URI;
+import java.util.Map;
 
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
@@ -10,7 +11,9 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.Context;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.UriInfo;
 
@@ -19,11 +22,14 @@ import org.eclipse.microprofile.openapi.annotations.enums.SchemaType;
 import org.eclipse.microprofile.openapi.annotations.media.Content;
 import org.eclipse.microprofile.openapi.annotations.media.Schema;
 import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
+import org.eclipse.microprofile.openapi.annotations.responses.APIResponses;
 
 import com.blazebit.persistence.integration.jaxrs.EntityViewId;
 
+import io.debezium.platform.data.dto.SignalRequest;
 import io.debezium.platform.domain.PipelineService;
 import io.debezium.platform.domain.views.Pipeline;
+import io.smallrye.common.annotation.RunOnVirtualThread;
 
 @Path("/pipelines")
 public class PipelineResource {
@@ -76,5 +82,34 @@ public class PipelineResource {
     @Path("/{id}")
     public Response delete(@PathParam("id") Long id) {
         return Response.status(pipelineService.delete(id) ? Response.Status.NO_CONTENT : Response.Status.NOT_FOUND).build();
+    }
+
+    @Operation(summary = "Sends a signal to the running pipeline with the given id")
+    @APIResponses({
+            @APIResponse(responseCode = "200", description = "The signal was accepted"),
+            @APIResponse(responseCode = "404", description = "There is no pipeline with this id")
+    })
+    @POST
+    @Path("/{id}/signals")
+    @Produces(MediaType.APPLICATION_JSON)
+    public Response sendSignal(@PathParam("id") Long id, @Valid @NotNull SignalRequest signalRequest) {
+        return pipelineService.findFlatById(id)
+                .map(pipeline -> {
+                    pipelineService.sendSignal(pipeline, signalRequest);
+                    return Response.ok(Map.of("accepted", true)).build();
+                })
+                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+    }
+
+    @Operation(summary = "Returns the log of the pipeline with the given id")
+    @APIResponse(responseCode = "200", content = @Content(mediaType = MediaType.TEXT_PLAIN))
+    @GET
+    @Path("/{id}/logs")
+    @Produces("text/plain;charset=UTF-8")
+    @RunOnVirtualThread
+    public Response getLogById(@PathParam("id") Long id) {
+        return pipelineService.findFlatById(id)
+                .map(pipeline -> Response.ok(pipelineService.getLogs(pipeline)).build())
+                .orElse(Response.status(Response.Status.NOT_FOUND).build());
     }
 }

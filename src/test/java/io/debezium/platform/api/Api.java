@@ -24,4 +24,12 @@ final class Api {
         assertTrue(created.header("Location").endsWith("/api/" + path + "/" + id), created.header("Location"));
         return id;
     }
+
+    /** A pipeline with a new source and destination and no transforms; answers its id. */
+    static long createPipeline(String name) {
+        long source = create("sources", "{\"name\":\"s\",\"type\":\"postgresql\"}");
+        long destination = create("destinations", "{\"name\":\"d\",\"type\":\"kafka\"}");
+        return create("pipelines", "{\"name\":\"" + name + "\",\"source\":{\"id\":" + source + "},\"destination\":{\"id\":"
+                + destination + "},\"logLevel\":\"INFO\"}");
+    }
 }

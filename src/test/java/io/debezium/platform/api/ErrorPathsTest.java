@@ -5,10 +5,12 @@ import static org.hamcrest.Matchers.hasItem;
 
 import org.junit.jupiter.api.Test;
 
+import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 
 @QuarkusTest
+@QuarkusTestResource(PipelineServerStub.class)
 class ErrorPathsTest {
 
     private static void rejects(String path, String body, String field) {

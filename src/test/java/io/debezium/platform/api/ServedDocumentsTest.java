@@ -8,15 +8,19 @@ import static org.hamcrest.Matchers.notNullValue;
 
 import org.junit.jupiter.api.Test;
 
+import io.quarkus.test.common.QuarkusTestResource;
 import io.quarkus.test.junit.QuarkusTest;
 
 @QuarkusTest
+@QuarkusTestResource(PipelineServerStub.class)
 class ServedDocumentsTest {
 
     @Test
     void theOpenApiDocumentListsTheApi() {
         given().when().get("/q/openapi.json")
                 .then().statusCode(200)
+                .body("paths.'/api/pipelines/{id}/signals'.post", notNullValue())
+                .body("paths.'/api/pipelines/{id}/logs'.get", notNullValue())
                 .body("paths.'/api/vaults/{id}'.put", notNullValue());
         given().when().get("/q/openapi.yaml").then().statusCode(200).body(containsString("/api/transforms:"));
     }

@@ -22,6 +22,7 @@ import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
 
 import com.blazebit.persistence.integration.jaxrs.EntityViewId;
 
+import io.debezium.platform.data.dto.SignalCollectionVerifyRequest;
 import io.debezium.platform.domain.SourceService;
 import io.debezium.platform.domain.views.Source;
 
@@ -76,5 +77,13 @@ public class SourceResource {
     @Path("/{id}")
     public Response delete(@PathParam("id") Long id) {
         return Response.status(sourceService.delete(id) ? Response.Status.NO_CONTENT : Response.Status.NOT_FOUND).build();
+    }
+
+    @Operation(summary = "Checks that a source database has a usable signalling collection")
+    @APIResponse(responseCode = "200", content = @Content(schema = @Schema(implementation = SourceService.SignalCollectionCheck.class)))
+    @POST
+    @Path("/signals/verify")
+    public Response verifySignalConfiguration(@Valid @NotNull SignalCollectionVerifyRequest request) {
+        return Response.ok(sourceService.verifySignalCollection(request)).build();
     }
 }

@@ -19,6 +19,7 @@ class ServedDocumentsTest {
     void theOpenApiDocumentListsTheApi() {
         given().when().get("/q/openapi.json")
                 .then().statusCode(200)
+                .body("paths", hasKey("/api/sources/signals/verify"))
                 .body("paths.'/api/pipelines/{id}/signals'.post", notNullValue())
                 .body("paths.'/api/pipelines/{id}/logs'.get", notNullValue())
                 .body("paths.'/api/vaults/{id}'.put", notNullValue());

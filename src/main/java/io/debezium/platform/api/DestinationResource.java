@@ -48,7 +48,7 @@ public class DestinationResource {
     public Response getById(@PathParam("id") Long id) {
         return destinationService.findById(id)
                 .map(found -> Response.ok(found).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Creates a destination")
@@ -67,7 +67,7 @@ public class DestinationResource {
     public Response put(@EntityViewId("id") @Valid @NotNull Destination destination) {
         return destinationService.update(destination)
                 .map(updated -> Response.ok(updated).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Deletes the destination with the given id")

@@ -54,7 +54,7 @@ public class PipelineResource {
     public Response getById(@PathParam("id") Long id) {
         return pipelineService.findById(id)
                 .map(found -> Response.ok(found).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Creates a pipeline")
@@ -73,7 +73,7 @@ public class PipelineResource {
     public Response put(@EntityViewId("id") @Valid @NotNull Pipeline pipeline) {
         return pipelineService.update(pipeline)
                 .map(updated -> Response.ok(updated).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Deletes the pipeline with the given id")
@@ -98,7 +98,7 @@ public class PipelineResource {
                     pipelineService.sendSignal(pipeline, signalRequest);
                     return Response.ok(Map.of("accepted", true)).build();
                 })
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Returns the log of the pipeline with the given id")
@@ -110,6 +110,6 @@ public class PipelineResource {
     public Response getLogById(@PathParam("id") Long id) {
         return pipelineService.findFlatById(id)
                 .map(pipeline -> Response.ok(pipelineService.getLogs(pipeline)).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 }

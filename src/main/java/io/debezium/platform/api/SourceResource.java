@@ -49,7 +49,7 @@ public class SourceResource {
     public Response getById(@PathParam("id") Long id) {
         return sourceService.findById(id)
                 .map(found -> Response.ok(found).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Creates a source")
@@ -68,7 +68,7 @@ public class SourceResource {
     public Response put(@EntityViewId("id") @Valid @NotNull Source source) {
         return sourceService.update(source)
                 .map(updated -> Response.ok(updated).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Deletes the source with the given id")

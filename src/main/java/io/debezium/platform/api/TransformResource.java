@@ -48,7 +48,7 @@ public class TransformResource {
     public Response getById(@PathParam("id") Long id) {
         return transformService.findById(id)
                 .map(found -> Response.ok(found).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Creates a transform")
@@ -67,7 +67,7 @@ public class TransformResource {
     public Response put(@EntityViewId("id") @Valid @NotNull Transform transform) {
         return transformService.update(transform)
                 .map(updated -> Response.ok(updated).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Deletes the transform with the given id")

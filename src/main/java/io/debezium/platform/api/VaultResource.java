@@ -48,7 +48,7 @@ public class VaultResource {
     public Response getById(@PathParam("id") Long id) {
         return vaultService.findById(id)
                 .map(found -> Response.ok(found).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Creates a vault")
@@ -67,7 +67,7 @@ public class VaultResource {
     public Response put(@EntityViewId("id") @Valid @NotNull Vault vault) {
         return vaultService.update(vault)
                 .map(updated -> Response.ok(updated).build())
-                .orElse(Response.status(Response.Status.NOT_FOUND).build());
+                .orElseGet(() -> Response.status(Response.Status.NOT_FOUND).build());
     }
 
     @Operation(summary = "Deletes the vault with the given id")

@@ -58,7 +58,8 @@ public abstract class AbstractService<E, V extends NamedView> {
         if (em.find(entityType, view.getId()) == null) {
             return Optional.empty();
         }
-        evm.save(em, view);
+        // the full state, so that what the request leaves out or empties is written too
+        evm.saveFull(em, view);
         return findById(view.getId());
     }
 

@@ -2,8 +2,10 @@ package io.debezium.platform.api;
 
 import static io.debezium.platform.api.Api.create;
 import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.empty;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.hasItems;
 
 import java.util.List;
 
@@ -63,24 +65,35 @@ class ResourcesTest {
 
     @Test
     void pipelines() {
-        long source = create("sources", "{\"name\":\"orders\",\"type\":\"postgresql\"}");
-        long destination = create("destinations", "{\"name\":\"stream\",\"type\":\"kafka\"}");
+        long vault = create("vaults", "{\"name\":\"shared\",\"items\":{}}");
+        long source = create("sources", "{\"name\":\"orders\",\"type\":\"postgresql\",\"vaults\":[{\"id\":" + vault + "}]}");
+        long destination = create("destinations", "{\"name\":\"stream\",\"type\":\"kafka\",\"vaults\":[{\"id\":" + vault + "}]}");
         long first = create("transforms", "{\"name\":\"first\",\"type\":\"filter\"}");
         long second = create("transforms", "{\"name\":\"second\",\"type\":\"router\"}");
         String pipeline = "{\"name\":\"orders\",\"source\":{\"id\":" + source + "},\"destination\":{\"id\":" + destination
-                + "},\"transforms\":[{\"id\":%d},{\"id\":%d}],\"logLevel\":\"%s\"}";
-        long id = create("pipelines", pipeline.formatted(first, second, "INFO"));
+                + "},\"transforms\":[%s],\"logLevel\":\"%s\"}";
+        String both = "{\"id\":" + first + "},{\"id\":" + second + "}";
+        long id = create("pipelines", pipeline.formatted(both, "INFO"));
+        // shares the source, destination and transforms of the first
+        long other = create("pipelines", pipeline.formatted(both, "INFO"));
 
         given().when().get("/api/pipelines/" + id)
                 .then().statusCode(200)
                 .body("source.name", equalTo("orders"))
+                .body("source.vaults.name", equalTo(List.of("shared")))
                 .body("destination.name", equalTo("stream"))
+                .body("destination.vaults.name", equalTo(List.of("shared")))
                 .body("transforms.name", equalTo(List.of("first", "second")));
-        given().contentType(ContentType.JSON).body(pipeline.formatted(second, first, "DEBUG"))
+        given().when().get("/api/pipelines").then().statusCode(200).body("id", hasItems((int) id, (int) other));
+        given().contentType(ContentType.JSON).body(pipeline.formatted("{\"id\":" + second + "},{\"id\":" + first + "}", "DEBUG"))
                 .when().put("/api/pipelines/" + id)
                 .then().statusCode(200)
                 .body("logLevel", equalTo("DEBUG"))
                 .body("transforms.name", equalTo(List.of("second", "first")));
+        given().contentType(ContentType.JSON).body(pipeline.formatted("", "DEBUG"))
+                .when().put("/api/pipelines/" + id)
+                .then().statusCode(200);
+        given().when().get("/api/pipelines/" + id).then().statusCode(200).body("transforms", empty());
         given().when().delete("/api/pipelines/" + id).then().statusCode(204);
         given().when().get("/api/pipelines/" + id).then().statusCode(404);
     }

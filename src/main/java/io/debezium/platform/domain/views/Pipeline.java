@@ -11,6 +11,9 @@ import com.blazebit.persistence.view.UpdatableMapping;
 
 import io.debezium.platform.data.model.PipelineEntity;
 import io.debezium.platform.domain.views.base.NamedView;
+import io.debezium.platform.domain.views.reference.DestinationReference;
+import io.debezium.platform.domain.views.reference.SourceReference;
+import io.debezium.platform.domain.views.reference.TransformReference;
 
 @EntityView(PipelineEntity.class)
 @CreatableEntityView
@@ -22,17 +25,17 @@ public interface Pipeline extends NamedView {
     void setDescription(String description);
 
     @NotNull
-    Source getSource();
+    SourceReference getSource();
 
-    void setSource(Source source);
+    void setSource(SourceReference source);
 
     @NotNull
-    Destination getDestination();
+    DestinationReference getDestination();
 
-    void setDestination(Destination destination);
+    void setDestination(DestinationReference destination);
 
     @UpdatableMapping
-    List<Transform> getTransforms();
+    List<TransformReference> getTransforms();
 
     String getLogLevel();
 

@@ -9,6 +9,7 @@ import com.blazebit.persistence.view.MappingSingular;
 import com.blazebit.persistence.view.UpdatableMapping;
 
 import io.debezium.platform.domain.views.base.NamedView;
+import io.debezium.platform.domain.views.reference.VaultReference;
 
 /**
  * What a source, a destination and a transform share.
@@ -29,7 +30,7 @@ public interface PipelineComponent extends NamedView {
     void setSchema(String schema);
 
     @UpdatableMapping
-    Set<Vault> getVaults();
+    Set<VaultReference> getVaults();
 
     @MappingSingular
     Map<String, Object> getConfig();

@@ -33,7 +33,9 @@ public class PipelineLogWebSocket {
     public Multi<String> streamLog(@PathParam String id) {
         PipelineFlat pipeline = pipelineService.findFlatById(Long.valueOf(id)).orElseThrow(NotFoundException::new);
         AtomicInteger sent = new AtomicInteger();
-        return Multi.createFrom().ticks().every(POLL_INTERVAL)
+        // The callbacks carry the request context of this method, which ends as soon as it returns; a tick at once
+        // would call the pipeline server while that context is being terminated, so the first waits one interval.
+        return Multi.createFrom().ticks().startingAfter(POLL_INTERVAL).every(POLL_INTERVAL)
                 .map(tick -> {
                     String log = pipelineService.getLogs(pipeline);
                     return log.substring(Math.min(sent.getAndSet(log.length()), log.length()));

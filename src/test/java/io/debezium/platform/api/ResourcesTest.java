@@ -57,6 +57,19 @@ class ResourcesTest {
     }
 
     @Test
+    void theIdOfABodyIsNotRead() {
+        long first = create("destinations", "{\"name\":\"first\",\"type\":\"kafka\"}");
+        // a POST of a body that holds an existing id creates another destination
+        long copy = create("destinations", "{\"id\":" + first + ",\"name\":\"copy\",\"type\":\"kafka\"}");
+        given().when().get("/api/destinations/" + first).then().statusCode(200).body("name", equalTo("first"));
+        // a PUT updates the destination of its path, whatever id its body holds
+        given().contentType(ContentType.JSON).body("{\"id\":" + copy + ",\"name\":\"renamed\",\"type\":\"kafka\"}")
+                .when().put("/api/destinations/" + first)
+                .then().statusCode(200).body("id", equalTo((int) first)).body("name", equalTo("renamed"));
+        given().when().get("/api/destinations/" + copy).then().statusCode(200).body("name", equalTo("copy"));
+    }
+
+    @Test
     void transforms() {
         roundTrip("transforms", "{\"name\":\"route\",\"type\":\"router\",\"predicate\":{\"type\":\"topic\",\"config\":{\"pattern\":\"a\"}}}",
                 "{\"name\":\"route\",\"type\":\"router\",\"predicate\":{\"type\":\"topic\",\"negate\":true}}",

@@ -2,11 +2,15 @@ package io.debezium.platform.domain;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.transaction.Transactional;
+import jakarta.validation.ConstraintViolation;
+import jakarta.validation.ConstraintViolationException;
 import jakarta.validation.Valid;
+import jakarta.validation.Validator;
 import jakarta.validation.constraints.NotNull;
 
 import com.blazebit.persistence.CriteriaBuilderFactory;
@@ -29,6 +33,8 @@ public abstract class AbstractService<E, V extends NamedView> {
     CriteriaBuilderFactory cbf;
     @Inject
     EntityViewManager evm;
+    @Inject
+    Validator validator;
 
     private final Class<E> entityType;
     private final Class<V> viewType;
@@ -55,11 +61,18 @@ public abstract class AbstractService<E, V extends NamedView> {
 
     @Transactional
     public Optional<V> update(@Valid @NotNull V view) {
-        if (em.find(entityType, view.getId()) == null) {
+        E entity = em.find(entityType, view.getId());
+        if (entity == null) {
             return Optional.empty();
         }
         // the full state, so that what the request leaves out or empties is written too
         evm.saveFull(em, view);
+        // an update query writes the view, unseen by the entity's validation on flush: check what it wrote, and roll back
+        em.refresh(entity);
+        Set<ConstraintViolation<E>> violations = validator.validate(entity);
+        if (!violations.isEmpty()) {
+            throw new ConstraintViolationException(violations);
+        }
         return findById(view.getId());
     }
 

@@ -1,6 +1,7 @@
 package io.debezium.platform.api;
 
 import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
 
 import org.junit.jupiter.api.Test;
@@ -24,6 +25,12 @@ class ErrorPathsTest {
         rejects("vaults", "{\"name\":\"\"}", "name");
         rejects("sources", "{\"name\":\"inventory\",\"type\":\"\"}", "type");
         rejects("pipelines", "{\"name\":\"orders\",\"logLevel\":\"INFO\"}", "source");
+        // an update is checked too, and what it would have written is not kept
+        long vault = Api.create("vaults", "{\"name\":\"kept\"}");
+        given().contentType(ContentType.JSON).body("{\"name\":\"\"}")
+                .when().put("/api/vaults/" + vault)
+                .then().statusCode(400).body("violations.field", hasItem("name"));
+        given().when().get("/api/vaults/" + vault).then().statusCode(200).body("name", equalTo("kept"));
     }
 
     @Test

@@ -13,8 +13,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity implements HibernateProxy, ProxyConfiguration {
    /**
@@ -64,14 +64,14 @@ public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity imp
     * Null until $$_hibernate_set_interceptor is called. Every intercepting method reads it at call
     * time, so a proxy used before then gets only fallback results.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private Interceptor $$_hibernate_interceptor;
 
    /**
     * The fallback is 0 rather than null because the result is unboxed to int, and a null would
     * throw a NullPointerException on that cast.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)InterceptorDispatcher.intercept(
          this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
       );
    }
@@ -80,17 +80,17 @@ public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity imp
     * False is the fallback for the same reason: the Boolean result is unboxed to boolean.
     */
    public boolean equals(Object o) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)InterceptorDispatcher.intercept(
          this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor
       );
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -98,43 +98,43 @@ public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity imp
     * supplies or receives every value, and null is the fallback.
     */
    public Long getId() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
    }
 
    public String getSchema() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getSchemaMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getSchemaMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setSchema(String schema) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setSchemaMethod, new Object[]{schema}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setSchemaMethod, new Object[]{schema}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -142,29 +142,29 @@ public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity imp
     * and goes unchecked until an element is used.
     */
    public Set<VaultEntity> getVaults() {
-      return (Set<VaultEntity>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVaultsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Set<VaultEntity>)InterceptorDispatcher.intercept(this, getVaultsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setVaults(Set<VaultEntity> vaults) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setVaultsMethod, new Object[]{vaults}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setVaultsMethod, new Object[]{vaults}, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, Object> getConfig() {
-      return (Map<String, Object>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map<String, Object>)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, Object> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
-   public TransformEntity$Predicate getPredicate() {
-      return (TransformEntity$Predicate)ProxyConfiguration$InterceptorDispatcher.intercept(
+   public TransformEntity.Predicate getPredicate() {
+      return (TransformEntity.Predicate)InterceptorDispatcher.intercept(
          this, getPredicateMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
-   public void setPredicate(TransformEntity$Predicate predicate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPredicateMethod, new Object[]{predicate}, null, this.$$_hibernate_interceptor);
+   public void setPredicate(TransformEntity.Predicate predicate) {
+      InterceptorDispatcher.intercept(this, setPredicateMethod, new Object[]{predicate}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -260,83 +260,83 @@ public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity imp
     * its own Method, so the interceptor can tell a field access from a getter or setter call.
     */
    public Long $$_hibernate_read_id() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Long)InterceptorDispatcher.intercept(
          this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_id(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_description(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_type(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_schema() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, readSchemaMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_schema(String schema) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSchemaMethod, new Object[]{schema}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeSchemaMethod, new Object[]{schema}, null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_vaults() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Set)InterceptorDispatcher.intercept(
          this, readVaultsMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_vaults(Set vaults) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVaultsMethod, new Object[]{vaults}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeVaultsMethod, new Object[]{vaults}, null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Map)InterceptorDispatcher.intercept(
          this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
-   public TransformEntity$Predicate $$_hibernate_read_predicate() {
-      return (TransformEntity$Predicate)ProxyConfiguration$InterceptorDispatcher.intercept(
+   public TransformEntity.Predicate $$_hibernate_read_predicate() {
+      return (TransformEntity.Predicate)InterceptorDispatcher.intercept(
          this, readPredicateMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
-   public void $$_hibernate_write_predicate(TransformEntity$Predicate predicate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writePredicateMethod, new Object[]{predicate}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_predicate(TransformEntity.Predicate predicate) {
+      InterceptorDispatcher.intercept(this, writePredicateMethod, new Object[]{predicate}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -344,14 +344,14 @@ public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity imp
     * interceptor choose the object written in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * This Method comes from HibernateProxy, as writeReplace's does, not from TransformEntity.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)InterceptorDispatcher.intercept(
          this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -360,7 +360,7 @@ public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity imp
     * This is the only assignment of the field, and it has no check. Passing null puts the proxy
     * back on fallback results.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -400,10 +400,10 @@ public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity imp
          getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
          getSchemaMethod = TransformEntity.class.getMethod("getSchema");
          readDescriptionMethod = TransformEntity.class.getMethod("$$_hibernate_read_description");
-         writePredicateMethod = TransformEntity.class.getMethod("$$_hibernate_write_predicate", TransformEntity$Predicate.class);
+         writePredicateMethod = TransformEntity.class.getMethod("$$_hibernate_write_predicate", TransformEntity.Predicate.class);
          getDescriptionMethod = TransformEntity.class.getMethod("getDescription");
          setDescriptionMethod = TransformEntity.class.getMethod("setDescription", String.class);
-         setPredicateMethod = TransformEntity.class.getMethod("setPredicate", TransformEntity$Predicate.class);
+         setPredicateMethod = TransformEntity.class.getMethod("setPredicate", TransformEntity.Predicate.class);
          equalsMethod = Object.class.getMethod("equals", Object.class);
          readTypeMethod = TransformEntity.class.getMethod("$$_hibernate_read_type");
          getNameMethod = TransformEntity.class.getMethod("getName");

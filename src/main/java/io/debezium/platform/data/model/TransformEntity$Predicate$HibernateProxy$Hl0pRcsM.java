@@ -8,11 +8,11 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class TransformEntity$Predicate$HibernateProxy$Hl0pRcsM
-   extends TransformEntity$Predicate
+   extends TransformEntity.Predicate
    implements HibernateProxy,
    ProxyConfiguration {
    private static final Method getConfigMethod;
@@ -37,45 +37,45 @@ public class TransformEntity$Predicate$HibernateProxy$Hl0pRcsM
     * Null until $$_hibernate_set_interceptor runs; until then, intercepted calls return their
     * fallback argument.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private Interceptor $$_hibernate_interceptor;
 
    /**
     * The fallback is 0, not null, because the result is unboxed to int.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)InterceptorDispatcher.intercept(
          this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
       );
    }
 
    public boolean equals(Object o) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)InterceptorDispatcher.intercept(
          this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor
       );
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, Object> getConfig() {
-      return (Map<String, Object>)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map<String, Object>)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, Object> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -83,14 +83,14 @@ public class TransformEntity$Predicate$HibernateProxy$Hl0pRcsM
     * throw a NullPointerException.
     */
    public boolean isNegate() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isNegateMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, isNegateMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    /**
     * The primitive is boxed into the argument array, so the interceptor receives a Boolean.
     */
    public void setNegate(boolean negate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNegateMethod, new Object[]{negate}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNegateMethod, new Object[]{negate}, null, this.$$_hibernate_interceptor);
    }
 
    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -113,49 +113,49 @@ public class TransformEntity$Predicate$HibernateProxy$Hl0pRcsM
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_type(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Map)InterceptorDispatcher.intercept(
          this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The same unboxing rule as isNegate applies here: false is the fallback.
     */
    public boolean $$_hibernate_read_negate() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)InterceptorDispatcher.intercept(
          this, readNegateMethod, new Object[0], false, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_negate(boolean negate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNegateMethod, new Object[]{negate}, null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeNegateMethod, new Object[]{negate}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)InterceptorDispatcher.intercept(
          this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -168,27 +168,27 @@ public class TransformEntity$Predicate$HibernateProxy$Hl0pRcsM
    // Resolves the intercepted methods once for dispatching
    static {
       try {
-         getConfigMethod = TransformEntity$Predicate.class.getMethod("getConfig");
+         getConfigMethod = TransformEntity.Predicate.class.getMethod("getConfig");
          getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         setTypeMethod = TransformEntity$Predicate.class.getMethod("setType", String.class);
-         readNegateMethod = TransformEntity$Predicate.class.getMethod("$$_hibernate_read_negate");
+         setTypeMethod = TransformEntity.Predicate.class.getMethod("setType", String.class);
+         readNegateMethod = TransformEntity.Predicate.class.getMethod("$$_hibernate_read_negate");
          // boolean.class must match the primitive parameter; a lookup with Boolean.class would
          // throw NoSuchMethodException.
-         writeNegateMethod = TransformEntity$Predicate.class.getMethod("$$_hibernate_write_negate", boolean.class);
+         writeNegateMethod = TransformEntity.Predicate.class.getMethod("$$_hibernate_write_negate", boolean.class);
          equalsMethod = Object.class.getMethod("equals", Object.class);
-         getTypeMethod = TransformEntity$Predicate.class.getMethod("getType");
+         getTypeMethod = TransformEntity.Predicate.class.getMethod("getType");
          // Object.clone is protected, so only getDeclaredMethod finds it.
          cloneMethod = Object.class.getDeclaredMethod("clone");
-         readConfigMethod = TransformEntity$Predicate.class.getMethod("$$_hibernate_read_config");
+         readConfigMethod = TransformEntity.Predicate.class.getMethod("$$_hibernate_read_config");
          hashCodeMethod = Object.class.getMethod("hashCode");
-         writeConfigMethod = TransformEntity$Predicate.class.getMethod("$$_hibernate_write_config", Map.class);
+         writeConfigMethod = TransformEntity.Predicate.class.getMethod("$$_hibernate_write_config", Map.class);
          toStringMethod = Object.class.getMethod("toString");
-         writeTypeMethod = TransformEntity$Predicate.class.getMethod("$$_hibernate_write_type", String.class);
-         setConfigMethod = TransformEntity$Predicate.class.getMethod("setConfig", Map.class);
+         writeTypeMethod = TransformEntity.Predicate.class.getMethod("$$_hibernate_write_type", String.class);
+         setConfigMethod = TransformEntity.Predicate.class.getMethod("setConfig", Map.class);
          writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
-         setNegateMethod = TransformEntity$Predicate.class.getMethod("setNegate", boolean.class);
-         isNegateMethod = TransformEntity$Predicate.class.getMethod("isNegate");
-         readTypeMethod = TransformEntity$Predicate.class.getMethod("$$_hibernate_read_type");
+         setNegateMethod = TransformEntity.Predicate.class.getMethod("setNegate", boolean.class);
+         isNegateMethod = TransformEntity.Predicate.class.getMethod("isNegate");
+         readTypeMethod = TransformEntity.Predicate.class.getMethod("$$_hibernate_read_type");
       } catch (Throwable undeclared) {
          // The throw keyword lets the final fields count as assigned. Any failed lookup makes
          // initialization of this class fail.

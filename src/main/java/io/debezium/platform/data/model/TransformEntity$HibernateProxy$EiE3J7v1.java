@@ -365,10 +365,10 @@ public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity imp
    }
 
    // Rethrows any throwable without declaring it
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       // The cast to T is erased and never fails at runtime, so checked exceptions pass through
       // unchanged. The RuntimeException return type is never produced; it only lets callers write
-      // throw rethrow$(...).
+      // throw sneakyThrow(...).
       throw (T) thrown;
    }
 
@@ -424,7 +424,7 @@ public class TransformEntity$HibernateProxy$EiE3J7v1 extends TransformEntity imp
       } catch (Throwable undeclared) {
          // The throw keyword ends this path for the compiler, so every static final field counts
          // as definitely assigned after the try.
-         throw rethrow$(undeclared);
+         throw sneakyThrow(undeclared);
       }
    }
 }

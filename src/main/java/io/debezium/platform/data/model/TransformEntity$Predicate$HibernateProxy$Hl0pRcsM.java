@@ -160,7 +160,7 @@ public class TransformEntity$Predicate$HibernateProxy$Hl0pRcsM
    }
 
    // Rethrows any throwable without declaring it
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       // The erased cast never fails, so checked exceptions escape undeclared.
       throw (T) thrown;
    }
@@ -192,7 +192,7 @@ public class TransformEntity$Predicate$HibernateProxy$Hl0pRcsM
       } catch (Throwable undeclared) {
          // The throw keyword lets the final fields count as assigned. Any failed lookup makes
          // initialization of this class fail.
-         throw rethrow$(undeclared);
+         throw sneakyThrow(undeclared);
       }
    }
 }

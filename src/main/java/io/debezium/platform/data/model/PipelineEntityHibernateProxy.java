@@ -69,7 +69,7 @@ public class PipelineEntityHibernateProxy extends PipelineEntity
      */
     public int hashCode() {
         return (Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
-                (Object) 0, this.$$_hibernate_interceptor);
+                0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -78,7 +78,7 @@ public class PipelineEntityHibernateProxy extends PipelineEntity
      */
     public boolean equals(Object o) {
         return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o },
-                (Object) false,
+                false,
                 this.$$_hibernate_interceptor);
     }
 
@@ -87,14 +87,14 @@ public class PipelineEntityHibernateProxy extends PipelineEntity
      * proxy depends on what the interceptor does with cloneMethod.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
-                (Object) null,
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public String toString() {
         return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -105,57 +105,57 @@ public class PipelineEntityHibernateProxy extends PipelineEntity
      */
     public Long getId() {
         return (Long) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, (Object) null,
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String getName() {
         return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, (Object) null,
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
         return (String) InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setDescription(String description) {
         InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description },
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public SourceEntity getSource() {
         return (SourceEntity) InterceptorDispatcher.intercept(this, getSourceMethod,
-                new Object[0], (Object) null,
+                new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setSource(SourceEntity source) {
-        InterceptorDispatcher.intercept(this, setSourceMethod, new Object[] { source }, (Object) null,
+        InterceptorDispatcher.intercept(this, setSourceMethod, new Object[] { source }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public DestinationEntity getDestination() {
         return (DestinationEntity) InterceptorDispatcher.intercept(this, getDestinationMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDestination(DestinationEntity destination) {
         InterceptorDispatcher.intercept(this, setDestinationMethod, new Object[] { destination },
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -165,25 +165,25 @@ public class PipelineEntityHibernateProxy extends PipelineEntity
      */
     public List<TransformEntity> getTransforms() {
         return (List) InterceptorDispatcher.intercept(this, getTransformsMethod,
-                new Object[0], (Object) null,
+                new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setTransforms(List<TransformEntity> transforms) {
         InterceptorDispatcher.intercept(this, setTransformsMethod, new Object[] { transforms },
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public String getLogLevel() {
         return (String) InterceptorDispatcher.intercept(this, getLogLevelMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setLogLevel(String logLevel) {
         InterceptorDispatcher.intercept(this, setLogLevelMethod, new Object[] { logLevel },
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -281,63 +281,63 @@ public class PipelineEntityHibernateProxy extends PipelineEntity
      */
     public Long $$_hibernate_read_id() {
         return (Long) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, (Object) null,
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
         return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, (Object) null,
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
         return (String) InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String description) {
         InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { description },
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public SourceEntity $$_hibernate_read_source() {
         return (SourceEntity) InterceptorDispatcher.intercept(this, readSourceMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_source(SourceEntity source) {
-        InterceptorDispatcher.intercept(this, writeSourceMethod, new Object[] { source }, (Object) null,
+        InterceptorDispatcher.intercept(this, writeSourceMethod, new Object[] { source }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public DestinationEntity $$_hibernate_read_destination() {
         return (DestinationEntity) InterceptorDispatcher.intercept(this, readDestinationMethod,
                 new Object[0],
-                (Object) null, this.$$_hibernate_interceptor);
+                null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_destination(DestinationEntity destination) {
         InterceptorDispatcher.intercept(this, writeDestinationMethod, new Object[] { destination },
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public List $$_hibernate_read_transforms() {
         return (List) InterceptorDispatcher.intercept(this, readTransformsMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -347,19 +347,19 @@ public class PipelineEntityHibernateProxy extends PipelineEntity
      */
     public void $$_hibernate_write_transforms(List transforms) {
         InterceptorDispatcher.intercept(this, writeTransformsMethod, new Object[] { transforms },
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_logLevel() {
         return (String) InterceptorDispatcher.intercept(this, readLogLevelMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_logLevel(String logLevel) {
         InterceptorDispatcher.intercept(this, writeLogLevelMethod, new Object[] { logLevel },
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -369,7 +369,7 @@ public class PipelineEntityHibernateProxy extends PipelineEntity
      */
     public Object writeReplace() {
         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
-                (Object) null,
+                null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -380,7 +380,7 @@ public class PipelineEntityHibernateProxy extends PipelineEntity
     public LazyInitializer getHibernateLazyInitializer() {
         return (LazyInitializer) InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod,
-                new Object[0], (Object) null, this.$$_hibernate_interceptor);
+                new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
